@@ -2,6 +2,7 @@ package com.telrelia.inspect.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.telrelia.inspect.Application;
 import com.telrelia.inspect.rpc.dto.communication.CommunicationRecordArchiveRpcDTO;
 import com.telrelia.inspect.rpc.dto.communication.CommunicationRecordDetailQueryRpcDTO;
 import com.telrelia.inspect.rpc.dto.communication.CommunicationRecordQueryRpcDTO;

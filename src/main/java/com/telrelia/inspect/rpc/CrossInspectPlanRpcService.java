@@ -2,6 +2,7 @@ package com.telrelia.inspect.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.telrelia.inspect.Application;
 import com.telrelia.inspect.rpc.dto.plan.InspectPlanAddDTO;
 import com.telrelia.inspect.rpc.dto.plan.InspectPlanDeleteDTO;
 import com.telrelia.inspect.rpc.dto.plan.InspectPlanDetailDTO;

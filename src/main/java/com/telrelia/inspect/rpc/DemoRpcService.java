@@ -1,6 +1,7 @@
 package com.telrelia.inspect.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.telrelia.inspect.Application;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;

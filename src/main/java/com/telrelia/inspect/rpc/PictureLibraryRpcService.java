@@ -1,6 +1,7 @@
 package com.telrelia.inspect.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.telrelia.inspect.Application;
 import com.telrelia.inspect.rpc.dto.library.PictureLibraryRpcDTO;
 import com.telrelia.inspect.rpc.vo.library.PictureLibraryRpcVO;
 import com.telrelia.inspect.rpc.vo.library.UploadListRpcVO;

@@ -2,6 +2,7 @@ package com.telrelia.inspect.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.telrelia.inspect.Application;
 import com.telrelia.inspect.rpc.dto.SignInViewDTO;
 import com.telrelia.inspect.rpc.dto.signin.SignInAddDTO;
 import com.telrelia.inspect.rpc.dto.signin.SignInAppPageDTO;

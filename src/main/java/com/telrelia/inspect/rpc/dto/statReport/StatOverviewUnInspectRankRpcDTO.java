@@ -8,7 +8,7 @@ import lombok.EqualsAndHashCode;
 @Data
 @ApiModel(description = "门店未到店排行查询参数(RPC)")
 @EqualsAndHashCode(callSuper = true)
-public class StoreInspectCycleRankRpcDTO extends StatOverviewQueryRpcDTO {
+public class StatOverviewUnInspectRankRpcDTO extends StatOverviewQueryRpcDTO {
 
     private static final long serialVersionUID = -3040416065927588023L;
 

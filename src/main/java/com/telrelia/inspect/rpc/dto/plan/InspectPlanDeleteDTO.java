@@ -1,0 +1,18 @@
+package com.telrelia.inspect.rpc.dto.plan;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+/**
+ * 删除执行计划请求
+ */
+@Data
+public class InspectPlanDeleteDTO {
+
+    @ApiModelProperty(value = "计划ID", required = true)
+    @NotNull(message = "计划ID不能为空")
+    private Long id;
+}

@@ -1,0 +1,22 @@
+package com.telrelia.inspect.rpc.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 表单关联使用的巡检模板
+ */
+@Data
+public class InspectTemplateListVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("模板id")
+    private Long id;
+
+    @ApiModelProperty("模板名称")
+    private String templateName;
+}
