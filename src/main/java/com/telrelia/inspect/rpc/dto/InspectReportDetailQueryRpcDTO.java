@@ -17,5 +17,5 @@ public class InspectReportDetailQueryRpcDTO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty("巡检报告id")
-    private Long reportId;
+    private Long id;
 }

@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -19,6 +19,6 @@ public class InspectTaskRevokeRpcDTO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "巡检任务id", required = true)
-    @NotBlank(message = "巡检任务id不能为空")
-    private String inspectTaskId;
+    @NotNull(message = "巡检任务id不能为空")
+    private Long id;
 }
