@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
@@ -25,12 +26,10 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class ReportSaveDraftDTO implements Serializable
 {
-    /**
-     * This is the only field validated here, and only null is rejected.
-     */
     @ApiModelProperty(value = "巡检报告id", required = true)
     @NotNull(message = "报告id不能为空")
     private Long reportId;
+    @Valid
     @ApiModelProperty("巡检项草稿列表，标准项按主项传，主子项模式按子项列表传")
     private List<Items> items;
     @ApiModelProperty("门店表单草稿内容")
