@@ -112,7 +112,7 @@ public class TravelChangeSubmitRpcVO implements Serializable {
         final TravelChangeSubmitRpcVO other = (TravelChangeSubmitRpcVO) o;
         // Asks the other side too, so a subclass that overrides canEqual can refuse equality with
         // this class and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$errorCode = this.getErrorCode();
         final Object other$errorCode = other.getErrorCode();
         // Two nulls count as equal. A null on one side only means not equal.
