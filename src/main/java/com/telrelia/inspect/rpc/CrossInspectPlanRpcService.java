@@ -47,7 +47,7 @@ public interface CrossInspectPlanRpcService {
 
     @ApiOperation("编辑执行计划")
     @PostMapping(value = "/edit")
-    ApiResult<InspectPlanEditVO> edit(@Valid @RequestBody InspectPlanEditDTO addDTO);
+    ApiResult<InspectPlanEditVO> edit(@Valid @RequestBody InspectPlanEditDTO editDTO);
 
     @ApiOperation("执行计划列表")
     @PostMapping(value = "/page")

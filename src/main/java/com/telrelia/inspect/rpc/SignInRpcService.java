@@ -41,17 +41,17 @@ public interface SignInRpcService {
     ApiResult<Void> add(@Valid @RequestBody SignInAddDTO addReqDTO);
 
     @PostMapping("/edit")
-    ApiResult<Void> edit(@Valid @RequestBody SignInEditDTO addReqDTO);
+    ApiResult<Void> edit(@Valid @RequestBody SignInEditDTO editReqDTO);
 
     @PostMapping("/records")
-    ApiResult<PagingVO<SignInRecordListVO>> records(@RequestBody SignInRecordDTO addReqDTO);
+    ApiResult<PagingVO<SignInRecordListVO>> records(@RequestBody SignInRecordDTO recordReqDTO);
 
     @PostMapping("/pageForApp")
     @ApiOperation("签到记录")
-    ApiResult<PagingVO<SignInAppPageVO>> pageForApp(@RequestBody SignInAppPageDTO addReqDTO);
+    ApiResult<PagingVO<SignInAppPageVO>> pageForApp(@RequestBody SignInAppPageDTO pageReqDTO);
 
     @PostMapping("/view")
     @ApiOperation("签到数据标识")
-    ApiResult<SignInViewVO> view(@Valid @RequestBody SignInViewDTO addReqDTO);
+    ApiResult<SignInViewVO> view(@Valid @RequestBody SignInViewDTO viewReqDTO);
 
 }
